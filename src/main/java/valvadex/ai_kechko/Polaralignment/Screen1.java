@@ -1,5 +1,18 @@
 package valvadex.ai_kechko.Polaralignment;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -9,7 +22,7 @@ import gnu.mapping.SimpleSymbol;
  * The app's one screen. Its literals and procedures are read by the frames; its events create the
  * frames and decide through their procedures.
  */
-public class Screen1 {
+public class Screen1 extends Activity implements View.OnTouchListener {
     static final SimpleSymbol Lit205 = new SimpleSymbol("Canvas1");
     static final SimpleSymbol Lit252 = new SimpleSymbol("Width");
     static final SimpleSymbol Lit255 = new SimpleSymbol("Height");
@@ -93,6 +106,22 @@ public class Screen1 {
                     return Screen1$frame0.getSecondProperty();
                 case 132:
                     return Screen1$frame0.checkSecondNumber();
+                case 133:
+                    return Screen1$frame0.notGlobalValue();
+                case 134:
+                    return Screen1$frame0.lookupNullValue();
+                case 135:
+                    return Screen1$frame0.firstBranch();
+                case 136:
+                    return Screen1$frame0.secondBranch();
+                case 137:
+                    return Screen1$frame0.lookupGlobalValue();
+                case 138:
+                    return Screen1$frame0.lookupNullValue2();
+                case 139:
+                    return Screen1$frame0.firstBranch2();
+                case 140:
+                    return Screen1$frame0.secondBranch2();
                 case 143:
                     return Screen1$frame0.getFirstProperty2();
                 case 144:
@@ -109,7 +138,7 @@ public class Screen1 {
         @Override // gnu.expr.ModuleBody
         public int match0(ModuleMethod moduleMethod, CallContext callContext) {
             int selector = moduleMethod.selector;
-            if (selector >= 129 && selector <= 132 || selector >= 143 && selector <= 146) {
+            if (selector >= 129 && selector <= 140 || selector >= 143 && selector <= 146) {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
@@ -123,8 +152,152 @@ public class Screen1 {
     static final ModuleMethod lambda$Fn130 = new ModuleMethod($instance, 130, null, 0);
     static final ModuleMethod lambda$Fn131 = new ModuleMethod($instance, 131, null, 0);
     static final ModuleMethod lambda$Fn132 = new ModuleMethod($instance, 132, null, 0);
+    static final ModuleMethod lambda$Fn133 = new ModuleMethod($instance, 133, null, 0);
+    static final ModuleMethod lambda$Fn134 = new ModuleMethod($instance, 134, null, 0);
+    static final ModuleMethod lambda$Fn135 = new ModuleMethod($instance, 135, null, 0);
+    static final ModuleMethod lambda$Fn136 = new ModuleMethod($instance, 136, null, 0);
+    static final ModuleMethod lambda$Fn137 = new ModuleMethod($instance, 137, null, 0);
+    static final ModuleMethod lambda$Fn138 = new ModuleMethod($instance, 138, null, 0);
+    static final ModuleMethod lambda$Fn139 = new ModuleMethod($instance, 139, null, 0);
+    static final ModuleMethod lambda$Fn140 = new ModuleMethod($instance, 140, null, 0);
     static final ModuleMethod lambda$Fn143 = new ModuleMethod($instance, 143, null, 0);
     static final ModuleMethod lambda$Fn144 = new ModuleMethod($instance, 144, null, 0);
     static final ModuleMethod lambda$Fn145 = new ModuleMethod($instance, 145, null, 0);
     static final ModuleMethod lambda$Fn146 = new ModuleMethod($instance, 146, null, 0);
+
+    View Canvas1;
+    CheckBox CheckBox1;
+    EditText TextBox1;
+    CheckBox CheckBox2;
+    EditText TextBox2;
+    TextView Label1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        Canvas1 = new View(this);
+        layout.addView(Canvas1, LinearLayout.LayoutParams.MATCH_PARENT, 300);
+        CheckBox1 = new CheckBox(this);
+        layout.addView(CheckBox1);
+        TextBox1 = new EditText(this);
+        layout.addView(TextBox1);
+        CheckBox2 = new CheckBox(this);
+        layout.addView(CheckBox2);
+        TextBox2 = new EditText(this);
+        layout.addView(TextBox2);
+        Label1 = new TextView(this);
+        layout.addView(Label1);
+        setContentView(layout);
+        Canvas1.setOnTouchListener(this);
+        runtime.addToCurrentFormEnvironment(Lit205, Canvas1);
+        runtime.addToCurrentFormEnvironment(Lit518, CheckBox1);
+        runtime.addToCurrentFormEnvironment(Lit522, TextBox1);
+        runtime.addToCurrentFormEnvironment(Lit520, CheckBox2);
+        runtime.addToCurrentFormEnvironment(Lit524, TextBox2);
+        runtime.addToCurrentFormEnvironment(Lit187, Boolean.FALSE);
+        runtime.addToCurrentFormEnvironment(Lit348, Boolean.FALSE);
+    }
+
+    /** A touch down on Canvas1 is its Touched event. */
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            dispatch(() -> Canvas1$Touched(event.getX(), event.getY()));
+        }
+        return true;
+    }
+
+    /** The first row that holds acts. */
+    public void Canvas1$Touched(Object x, Object y) throws Throwable {
+        Screen1$frame0 frame = new Screen1$frame0();
+        frame.x = x;
+        frame.y = y;
+        if (runtime.processAndDelayed$V(lambda$Fn133, frame.yGreaterThanDiffProc, frame.xLessThanQuotientProc, lambda$Fn134) != Boolean.FALSE
+                && runtime.processOrDelayed$V(lambda$Fn135, lambda$Fn136) != Boolean.FALSE) {
+            Label1.setText("bottom left");
+        } else if (runtime.processAndDelayed$V(lambda$Fn133, frame.yGreaterThanDiff2Proc, frame.xGreaterThanDiffProc) != Boolean.FALSE) {
+            showChooseDialog(text("Einschalten?", "Activate?"), text("Einschalten", "activate"), text("Abbruch", "cancel"), this::Notifier3$AfterChoosing);
+        } else if (runtime.processAndDelayed$V(lambda$Fn137, frame.yGreaterThanDiff3Proc, frame.xGreaterThanDiff2Proc) != Boolean.FALSE) {
+            showChooseDialog(text("Ausschalten?", "Deactivate?"), text("Ja", "Yes"), text("Abbruch", "cancel"), this::Notifier3$AfterChoosing);
+        } else if (runtime.processAndDelayed$V(lambda$Fn137, frame.yGreaterThanDiff4Proc, frame.xLessThanQuotient2Proc, lambda$Fn138) != Boolean.FALSE
+                && runtime.processOrDelayed$V(lambda$Fn139, lambda$Fn140) != Boolean.FALSE) {
+            Label1.setText("bottom left");
+        } else if (runtime.processAndDelayed$V(frame.xLessThanQuotient3Proc) != Boolean.FALSE) {
+            Label1.setText("left");
+        } else if (runtime.processAndDelayed$V(frame.yGreaterThanDivDiffBranchProc, frame.xGreaterThanDivDiffBranchProc) != Boolean.FALSE) {
+            showChooseDialog(text("Mitte bestätigen?", "Confirm the centre?"), text("Ja", "Yes"), text("Nein", "No"), this::Notifier2$AfterChoosing);
+        } else if (runtime.processAndDelayed$V(frame.yGreaterThanQuotientProc) != Boolean.FALSE) {
+            Label1.setText("lower");
+        }
+    }
+
+    /** The back key asks whether to exit. */
+    @Override
+    public void onBackPressed() {
+        showChooseDialog(text("Beenden?", "Exit?"), text("Ja", "Yes"), text("Nein", "No"), this::Notifier1$AfterChoosing);
+    }
+
+    public void Notifier1$AfterChoosing(Object choice) throws Throwable {
+        Screen1$frame1 frame = new Screen1$frame1();
+        frame.choice = choice;
+        if (runtime.processOrDelayed$V(frame.choiceEqualsYesProc, frame.choiceEqualsJaProc) != Boolean.FALSE) {
+            finish();
+        }
+    }
+
+    public void Notifier2$AfterChoosing(Object choice) throws Throwable {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.choice = choice;
+        if (runtime.processOrDelayed$V(frame.choiceEqualsYesProc, frame.choiceEqualsJaProc) != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit187, Boolean.TRUE);
+        }
+    }
+
+    public void Notifier3$AfterChoosing(Object choice) throws Throwable {
+        Screen1$frame3 frame = new Screen1$frame3();
+        frame.choice = choice;
+        if (runtime.processOrDelayed$V(frame.jaMethod, frame.yesMethod) != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit348, Boolean.FALSE);
+        } else if (runtime.processOrDelayed$V(frame.einschaltenMethod, frame.activateMethod) != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit348, Boolean.TRUE);
+        } else if (runtime.processOrDelayed$V(frame.abbruchMethod, frame.cancelMethod) != Boolean.FALSE) {
+            Label1.setText("");
+        }
+    }
+
+    /** German when the device language is German, else English. */
+    String text(String german, String english) {
+        return getResources().getConfiguration().getLocales().get(0).getLanguage().equals("de") ? german : english;
+    }
+
+    /** Asks a question with two buttons; the clicked button's text is the choice handed to afterChoosing. */
+    void showChooseDialog(String message, String button1Text, String button2Text, AfterChoosing afterChoosing) {
+        DialogInterface.OnClickListener listener = (dialog, which) ->
+                dispatch(() -> afterChoosing.run(which == DialogInterface.BUTTON_POSITIVE ? button1Text : button2Text));
+        new AlertDialog.Builder(this).setMessage(message).setPositiveButton(button1Text, listener)
+                .setNegativeButton(button2Text, listener).setCancelable(false).show();
+    }
+
+    /** A Notifier's AfterChoosing event. */
+    interface AfterChoosing {
+        void run(Object choice) throws Throwable;
+    }
+
+    /** An event's blocks. */
+    interface Event {
+        void run() throws Throwable;
+    }
+
+    /** Runs an event; a checked Throwable from its blocks goes on unchecked. */
+    static void dispatch(Event event) {
+        try {
+            event.run();
+        } catch (RuntimeException | Error unchecked) {
+            throw unchecked;
+        } catch (Throwable checked) {
+            throw new IllegalStateException(checked);
+        }
+    }
 }
