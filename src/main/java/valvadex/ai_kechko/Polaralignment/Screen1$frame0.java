@@ -321,7 +321,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     /**
      * This is the same open window as the y version, applied to x. Both bounds are derived from
-     * the Lit255 property.
+     * the Lit252 property, as in the other x tests.
      */
     Object xGreaterThanDivDiffBranch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.xGreaterThanDivDiffProc, this.xLessThanDivSumProc});
@@ -337,7 +337,7 @@ public class Screen1$frame0 extends ModuleBody {
             base0 = this.x;
         }
         argsArray[0] = base0;
-        argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit22), Screen1.Lit1007, "yail-divide"), Screen1.Lit112), Screen1.Lit1008, "-");
+        argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit22), Screen1.Lit1007, "yail-divide"), Screen1.Lit112), Screen1.Lit1008, "-");
         return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1009, ">");
     }
 
@@ -351,7 +351,7 @@ public class Screen1$frame0 extends ModuleBody {
             base0 = this.x;
         }
         argsArray[0] = base0;
-        argsArray[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit22), Screen1.Lit1010, "yail-divide"), Screen1.Lit112), Screen1.Lit1011, "+");
+        argsArray[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit22), Screen1.Lit1010, "yail-divide"), Screen1.Lit112), Screen1.Lit1011, "+");
         return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1012, "<");
     }
 

@@ -78,7 +78,7 @@ public class Screen1Test {
 
     @Test
     public void confirmedCentreLetsBottomLeftShow() {
-        touch(155, 150);
+        touch(160, 150);
         answer("Yes", "No", BUTTON_POSITIVE);
         assertEquals(true, global(Screen1.Lit187));
         screen.CheckBox1.setChecked(true);
@@ -94,7 +94,7 @@ public class Screen1Test {
         touch(300, 280);
         answer("activate", "cancel", BUTTON_POSITIVE);
         assertEquals(true, global(Screen1.Lit348));
-        touch(155, 150);
+        touch(160, 150);
         answer("Yes", "No", BUTTON_POSITIVE);
         screen.TextBox2.setText("-1.5");
         touch(50, 280);
@@ -127,7 +127,7 @@ public class Screen1Test {
         touch(300, 280);
         answer("Ja", "Abbruch", BUTTON_POSITIVE);
         assertEquals(false, global(Screen1.Lit348));
-        touch(155, 150);
+        touch(160, 150);
         answer("Ja", "Nein", BUTTON_POSITIVE);
         assertEquals(true, global(Screen1.Lit187));
         back();
