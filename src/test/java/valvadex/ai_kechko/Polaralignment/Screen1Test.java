@@ -4,6 +4,7 @@ import static android.content.DialogInterface.BUTTON_NEGATIVE;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,16 @@ public class Screen1Test {
         assertEquals("lower", label());
         touch(200, 50);
         assertEquals("lower", label());
+    }
+
+    /** Each zone's comparisons are strict: a touch on a zone's edge is outside it. */
+    @Test
+    public void zoneEdgesAreOpen() {
+        touch(200, 200);
+        touch(160, 140);
+        touch(80, 100);
+        assertEquals("", label());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
