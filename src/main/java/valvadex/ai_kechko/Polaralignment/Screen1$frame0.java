@@ -71,12 +71,12 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen1.Lit524, Screen1.Lit118)), Screen1.Lit949, "is a number?");
     }
 
-    static Object lookupNullValue() throws Throwable {
+    static Object lookupConfirmed() throws Throwable {
         // Yields the null value instead of failing when the global is not defined.
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit187, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object notGlobalValue() throws Throwable {
+    static Object notActive() throws Throwable {
         // Negates the global's value. An undefined global is first replaced by the null value.
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit348, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit968, "not");
     }
@@ -236,11 +236,11 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen1.Lit524, Screen1.Lit118)), Screen1.Lit978, "is a number?");
     }
 
-    static Object lookupNullValue2() throws Throwable {
+    static Object lookupConfirmed2() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit187, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lookupGlobalValue() throws Throwable {
+    static Object lookupActive() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit348, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

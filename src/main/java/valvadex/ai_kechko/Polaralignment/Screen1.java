@@ -107,17 +107,17 @@ public class Screen1 extends Activity implements View.OnTouchListener {
                 case 132:
                     return Screen1$frame0.checkSecondNumber();
                 case 133:
-                    return Screen1$frame0.notGlobalValue();
+                    return Screen1$frame0.notActive();
                 case 134:
-                    return Screen1$frame0.lookupNullValue();
+                    return Screen1$frame0.lookupConfirmed();
                 case 135:
                     return Screen1$frame0.firstBranch();
                 case 136:
                     return Screen1$frame0.secondBranch();
                 case 137:
-                    return Screen1$frame0.lookupGlobalValue();
+                    return Screen1$frame0.lookupActive();
                 case 138:
-                    return Screen1$frame0.lookupNullValue2();
+                    return Screen1$frame0.lookupConfirmed2();
                 case 139:
                     return Screen1$frame0.firstBranch2();
                 case 140:
