@@ -87,7 +87,6 @@ public class Screen1$frame0 extends ModuleBody {
      */
     Object yGreaterThanDiff() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         // An unbound variable is marked by a Package placeholder
         if (this.y instanceof Package) {
@@ -101,7 +100,7 @@ public class Screen1$frame0 extends ModuleBody {
         // The subtraction goes through callYailPrimitive, so argument checks and error messages
         // carry the "-" block name.
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit40), Screen1.Lit943, "-");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit944, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit944, ">");
     }
 
     /**
@@ -109,7 +108,6 @@ public class Screen1$frame0 extends ModuleBody {
      */
     Object xLessThanQuotient() throws Throwable {
         Object base0;
-        Object proc = Scheme.numLss;
         Object[] argsArray = new Object[2];
         if (this.x instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit945), " is not bound in the current context"), "Unbound Variable");
@@ -118,7 +116,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit310), Screen1.Lit946, "yail-divide");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit947, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.makeList(argsArray, 0), Screen1.Lit947, "<");
     }
 
     /**
@@ -127,7 +125,6 @@ public class Screen1$frame0 extends ModuleBody {
      */
     Object yGreaterThanDiff2() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         if (this.y instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit942), " is not bound in the current context"), "Unbound Variable");
@@ -136,7 +133,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit40), Screen1.Lit964, "-");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit965, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit965, ">");
     }
 
     /**
@@ -144,7 +141,6 @@ public class Screen1$frame0 extends ModuleBody {
      */
     Object xGreaterThanDiff() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         if (this.x instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit945), " is not bound in the current context"), "Unbound Variable");
@@ -153,12 +149,11 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit40), Screen1.Lit966, "-");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit967, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit967, ">");
     }
 
     Object yGreaterThanDiff3() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         if (this.y instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit942), " is not bound in the current context"), "Unbound Variable");
@@ -167,12 +162,11 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit40), Screen1.Lit969, "-");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit970, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit970, ">");
     }
 
     Object xGreaterThanDiff2() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         if (this.x instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit945), " is not bound in the current context"), "Unbound Variable");
@@ -181,12 +175,11 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit40), Screen1.Lit971, "-");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit972, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit972, ">");
     }
 
     Object yGreaterThanDiff4() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         if (this.y instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit942), " is not bound in the current context"), "Unbound Variable");
@@ -195,12 +188,11 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit40), Screen1.Lit973, "-");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit974, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit974, ">");
     }
 
     Object xLessThanQuotient2() throws Throwable {
         Object base0;
-        Object proc = Scheme.numLss;
         Object[] argsArray = new Object[2];
         if (this.x instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit945), " is not bound in the current context"), "Unbound Variable");
@@ -209,7 +201,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit310), Screen1.Lit975, "yail-divide");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit976, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.makeList(argsArray, 0), Screen1.Lit976, "<");
     }
 
     static Object getFirstProperty2() throws Throwable {
@@ -250,7 +242,6 @@ public class Screen1$frame0 extends ModuleBody {
      */
     Object xLessThanQuotient3() throws Throwable {
         Object base0;
-        Object proc = Scheme.numLss;
         Object[] argsArray = new Object[2];
         if (this.x instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit945), " is not bound in the current context"), "Unbound Variable");
@@ -259,7 +250,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit44), Screen1.Lit991, "yail-divide");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit992, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.makeList(argsArray, 0), Screen1.Lit992, "<");
     }
 
     /**
@@ -272,7 +263,6 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object yGreaterThanDivDiff() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         if (this.y instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit942), " is not bound in the current context"), "Unbound Variable");
@@ -283,12 +273,11 @@ public class Screen1$frame0 extends ModuleBody {
         // The lower bound is the property divided by Lit22, minus Lit112. With a quotient of 100
         // and a margin of 10, y must be above 90.
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit22), Screen1.Lit993, "yail-divide"), Screen1.Lit112), Screen1.Lit994, "-");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit995, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit995, ">");
     }
 
     Object yLessThanDivSum() throws Throwable {
         Object base0;
-        Object proc = Scheme.numLss;
         Object[] argsArray = new Object[2];
         if (this.y instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit942), " is not bound in the current context"), "Unbound Variable");
@@ -299,7 +288,7 @@ public class Screen1$frame0 extends ModuleBody {
         // The upper bound uses the same quotient plus Lit112. With the numbers above, y must be
         // below 110, so 90 and 110 themselves fail.
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit22), Screen1.Lit996, "yail-divide"), Screen1.Lit112), Screen1.Lit997, "+");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit998, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.makeList(argsArray, 0), Screen1.Lit998, "<");
     }
 
     /**
@@ -307,7 +296,6 @@ public class Screen1$frame0 extends ModuleBody {
      */
     Object yGreaterThanQuotient() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         if (this.y instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit942), " is not bound in the current context"), "Unbound Variable");
@@ -316,7 +304,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit255), Screen1.Lit1004), Screen1.Lit1005, "yail-divide");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1006, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit1006, ">");
     }
 
     /**
@@ -329,7 +317,6 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object xGreaterThanDivDiff() throws Throwable {
         Object base0;
-        Object proc = Scheme.numGrt;
         Object[] argsArray = new Object[2];
         if (this.x instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit945), " is not bound in the current context"), "Unbound Variable");
@@ -338,12 +325,11 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit22), Screen1.Lit1007, "yail-divide"), Screen1.Lit112), Screen1.Lit1008, "-");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1009, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(argsArray, 0), Screen1.Lit1009, ">");
     }
 
     Object xLessThanDivSum() throws Throwable {
         Object base0;
-        Object proc = Scheme.numLss;
         Object[] argsArray = new Object[2];
         if (this.x instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit945), " is not bound in the current context"), "Unbound Variable");
@@ -352,7 +338,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit205, Screen1.Lit252), Screen1.Lit22), Screen1.Lit1010, "yail-divide"), Screen1.Lit112), Screen1.Lit1011, "+");
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1012, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.makeList(argsArray, 0), Screen1.Lit1012, "<");
     }
 
     /**

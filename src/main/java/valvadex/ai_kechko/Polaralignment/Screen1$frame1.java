@@ -20,7 +20,6 @@ public class Screen1$frame1 extends ModuleBody {
 
     Object choiceEqualsYes() throws Throwable {
         Object base0;
-        Object proc = runtime.yail$Mnequal$Qu;
         Object[] argsArray = new Object[2];
         // An unbound choice reports an Unbound Variable error instead of being compared.
         if (this.choice instanceof Package) {
@@ -32,12 +31,11 @@ public class Screen1$frame1 extends ModuleBody {
         argsArray[1] = "Yes";
         // The comparison uses the YAIL "=" primitive. The Lit1481 and Lit1482 tags identify which
         // block reports an error.
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1481, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), Screen1.Lit1481, "=");
     }
 
     Object choiceEqualsJa() throws Throwable {
         Object base0;
-        Object proc = runtime.yail$Mnequal$Qu;
         Object[] argsArray = new Object[2];
         if (this.choice instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1480), " is not bound in the current context"), "Unbound Variable");
@@ -46,7 +44,7 @@ public class Screen1$frame1 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = "Ja";
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1482, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), Screen1.Lit1482, "=");
     }
 
     @Override // gnu.expr.ModuleBody

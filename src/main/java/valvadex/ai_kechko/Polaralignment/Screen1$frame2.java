@@ -20,7 +20,6 @@ public class Screen1$frame2 extends ModuleBody {
 
     Object choiceEqualsYes() throws Throwable {
         Object base0;
-        Object proc = runtime.yail$Mnequal$Qu;
         Object[] argsArray = new Object[2];
         // An unbound choice reports an Unbound Variable error instead of being compared with
         // "Yes".
@@ -32,12 +31,11 @@ public class Screen1$frame2 extends ModuleBody {
         argsArray[0] = base0;
         argsArray[1] = "Yes";
         // Only the location tags Lit1491 and Lit1492 set these checks apart from frame1's.
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1491, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), Screen1.Lit1491, "=");
     }
 
     Object choiceEqualsJa() throws Throwable {
         Object base0;
-        Object proc = runtime.yail$Mnequal$Qu;
         Object[] argsArray = new Object[2];
         if (this.choice instanceof Package) {
             base0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1480), " is not bound in the current context"), "Unbound Variable");
@@ -46,7 +44,7 @@ public class Screen1$frame2 extends ModuleBody {
         }
         argsArray[0] = base0;
         argsArray[1] = "Ja";
-        return runtime.callYailPrimitive(proc, LList.makeList(argsArray, 0), Screen1.Lit1492, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), Screen1.Lit1492, "=");
     }
 
     @Override // gnu.expr.ModuleBody
